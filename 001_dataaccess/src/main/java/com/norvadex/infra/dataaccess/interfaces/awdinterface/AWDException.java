@@ -1,0 +1,4 @@
+package com.norvadex.infra.dataaccess.interfaces.awdinterface;
+
+public class AWDException extends Exception {
+}

@@ -1,0 +1,9 @@
+package com.norvadex.infra.dataaccess.interfaces.jobdesigner;
+
+public class JobDesignerException extends Exception {
+
+	public JobDesignerException(String msg){
+		super(msg);
+	}
+	
+}

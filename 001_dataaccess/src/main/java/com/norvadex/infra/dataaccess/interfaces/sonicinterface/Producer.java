@@ -1,0 +1,5 @@
+package com.norvadex.infra.dataaccess.interfaces.sonicinterface;
+
+public interface Producer {
+
+}

@@ -1,0 +1,24 @@
+package com.norvadex.infra.utility.awd.xml.tags;
+
+import com.norvadex.infra.utility.awd.altova.xml.XmlException;
+import com.norvadex.infra.utility.awd.altova.xml.types.SchemaString;
+
+@SuppressWarnings({"serial", "unused"})
+public class createTimeType extends SchemaString {
+	private static final long serialVersionUID = 6929306508274275166L;
+
+	public createTimeType(String newValue) {
+		super(newValue);
+		validate();
+	}
+
+	public void validate() {
+		if (value.length() > getMaxLength())
+			throw new XmlException("Too long");
+
+	}
+
+	public int getMaxLength() {
+		return 26;
+	}
+}
