@@ -4,6 +4,7 @@ import com.dstsystems.ecomm.util.B2BHttpRequest;
 import com.dstsystems.ecomm.util.ECommHttpClient;
 import com.norvadex.infra.utility.util.Logger;
 
+import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,13 +40,15 @@ public class IFastBroker {
 
 		time = System.currentTimeMillis() - time;
 
-		InputStream inp = ecHttpClient.getResponseBodyAsStream();
+		InputStream inp = new BufferedInputStream(ecHttpClient.getResponseBodyAsStream());
+		inp.mark(Integer.MAX_VALUE);
 		// Started Support for uncompressed Stream
 		// Start Compression Logic
 		try {
 			outputBuffer = decompress(inp);
 		}
 		catch (Exception e) {
+			inp.reset();
 			outputBuffer = readStreamedResponse(inp);
 		}
 		// End Compression Logic

@@ -3,6 +3,7 @@ package com.norvadex.infra.dataaccess.interfaces.jobdesigner;
 import com.dstsystems.ecomm.util.ECommHttpClient;
 import com.norvadex.infra.utility.util.Logger;
 
+import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,11 +35,13 @@ public class JobDesignerRequestManager {
 
             }
 
-            InputStream inp = ecHttpClient.getResponseBodyAsStream();
+            InputStream inp = new BufferedInputStream(ecHttpClient.getResponseBodyAsStream());
+            inp.mark(Integer.MAX_VALUE);
 
             try {
                 xmlOut = decompress(inp);
             } catch (Exception e) {
+                inp.reset();
                 xmlOut = readStreamedResponse(inp);
             }
 
