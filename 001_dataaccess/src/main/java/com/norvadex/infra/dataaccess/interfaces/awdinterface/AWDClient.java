@@ -125,7 +125,7 @@ public class AWDClient implements NSInterface {
         int iSourceTypeStart = responseXML.indexOf("<sourceType>");
         int iTextStart = responseXML.indexOf("<text>", iSourceTypeStart) + 6;
         int iTextEnd = responseXML.indexOf("</text>", iSourceTypeStart);
-        if (iTextStart >= 0 && iTextEnd >=0){
+        if (iSourceTypeStart >= 0 && iTextStart >= 0 && iTextEnd >=0){
           responseXML = new String(responseXML.substring(0, iTextStart) + responseXML.substring(iTextEnd));
         }
       }
@@ -180,7 +180,7 @@ public class AWDClient implements NSInterface {
       String text = xml.substring(iTextStart, iTextEnd);
       String requestEnd = xml.substring(iTextEnd);
       text = text.replaceAll("&nbsp;", "&#160;");
-      JUtil.escapedXMLValues(text, false);
+      text = JUtil.escapedXMLValues(text, false);
 
       request = requestStart + text + requestEnd;
     }

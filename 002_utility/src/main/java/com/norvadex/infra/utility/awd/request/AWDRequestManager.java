@@ -135,6 +135,7 @@ public abstract class AWDRequestManager {
 
 	private static void populateRequestBrokers() throws Exception {
 		StaticLogger.info("Initializing RequestBrokers...");
+		getAdmin();
 		  
 		Properties allBrokersProp = (Properties)getProperties().get(AWD_REQUEST_BROKERS);
 		AwdRequestBroker requestBroker = null;

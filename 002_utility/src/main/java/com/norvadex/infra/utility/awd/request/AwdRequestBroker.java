@@ -1,13 +1,15 @@
 package com.norvadex.infra.utility.awd.request;
 
-import com.dstsystems.awd.AWDRequest;
-
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
+import java.net.Socket;
 import java.util.Calendar;
 
 /**
  * Request broker for a single AWD netserver.
- * Its members were compiled against unresolved types and throw an Error when called.
+ * One request per connection: int requestType, int xmlLength, int dataLength,
+ * the xml bytes, then the data bytes; the reply comes back in the same form.
  */
 
 public class AwdRequestBroker implements Validatable {
@@ -17,79 +19,122 @@ public class AwdRequestBroker implements Validatable {
     private int port;
     private boolean acceptsAnonymous;
     private Calendar nextValidateTime;
-    private static int sleepPeriodForFailure;
+    private static int sleepPeriodForFailure = 600;
 
     public AwdRequestBroker(String name,String ipAddress, int port, int sleepPeriodForFailure, boolean acceptsAnonymous) {
-        throw new Error("Unresolved compilation problems: \n\tThe import com.dstsystems.awd cannot be resolved\n\tIPPacket cannot be resolved to a type\n\tThe method sendRequest(AWDRequest) is undefined for the type AwdRequestBroker\n\tIPPacket cannot be resolved to a type\n\tIPPacket cannot be resolved to a type\n\tIPPacket cannot be resolved to a type\n");
+        setName(name);
+        setAddress(ipAddress);
+        setPort(port);
+        setAcceptsAnonymous(acceptsAnonymous);
+        // a period under 5 seconds would make the validating monitor spin
+        if (sleepPeriodForFailure > 0) {
+            setSleepPeriodForFailure(Math.max(sleepPeriodForFailure, 5));
+        }
     }
 
     public String send(AWDRequest request) throws IOException {
-        throw new Error("Unresolved compilation problems: \n\tIPPacket cannot be resolved to a type\n\tThe method sendRequest(AWDRequest) is undefined for the type AwdRequestBroker\n");
+        Socket socket = new Socket(getAddress(), getPort());
+        try {
+            byte[] xml = request.getXML() == null ? new byte[0] : request.getXML().getBytes();
+            byte[] source = request.getSource();
+            DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+            out.writeInt(request.getRequestType());
+            out.writeInt(xml.length);
+            out.writeInt(source.length);
+            out.write(xml);
+            out.write(source);
+            out.flush();
+
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            in.readInt();
+            byte[] replyXML = new byte[in.readInt()];
+            byte[] data = new byte[in.readInt()];
+            in.readFully(replyXML);
+            in.readFully(data);
+            request.setData(data);
+            request.setText(new String(data));
+            return new String(replyXML);
+        } finally {
+            socket.close();
+        }
     }
 
     public boolean equals(Object object) {
-        throw new Error("Unresolved compilation problem: \n");
+        if (!(object instanceof AwdRequestBroker)) {
+            return false;
+        }
+        AwdRequestBroker broker = (AwdRequestBroker) object;
+        return getName().equals(broker.getName()) && getAddress().equals(broker.getAddress()) && getPort() == broker.getPort();
+    }
+
+    public int hashCode() {
+        return (getName() + getAddress()).hashCode() + getPort();
     }
 
     private void setName(String name) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.name = name;
     }
 
     private void setAddress(String ipAddress) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.address = ipAddress;
     }
 
     private void setPort(int port) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.port = port;
     }
 
     public String getName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return name;
     }
 
     public String getAddress() {
-        throw new Error("Unresolved compilation problem: \n");
+        return address;
     }
 
     public int getPort() {
-        throw new Error("Unresolved compilation problem: \n");
+        return port;
     }
 
+    /**
+     * Valid, or invalid with its next validation time come.
+     */
     public boolean isValid() {
-        throw new Error("Unresolved compilation problem: \n");
+        return nextValidateTime == null || !Calendar.getInstance().before(nextValidateTime);
     }
 
     public void setValid() {
-        throw new Error("Unresolved compilation problem: \n");
+        nextValidateTime = null;
     }
 
     public void setInvalid() {
-        throw new Error("Unresolved compilation problem: \n");
+        nextValidateTime = Calendar.getInstance();
+        nextValidateTime.add(Calendar.SECOND, getSleepPeriodForFailure());
     }
 
     public static int getSleepPeriodForFailure() {
-        throw new Error("Unresolved compilation problem: \n");
+        return sleepPeriodForFailure;
     }
 
     public static void setSleepPeriodForFailure(int sleepPeriod) {
-        throw new Error("Unresolved compilation problem: \n");
+        sleepPeriodForFailure = sleepPeriod;
     }
 
     /* (non-Javadoc)
      * @see java.lang.Object#toString()
      */
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return new StringBuffer(getName()).append(" ").append(getAddress()).append(":").append(getPort())
+                .append(acceptsAnonymous() ? " (accepts anonymous)" : "").toString();
     }
 
 	public boolean acceptsAnonymous() {
-		throw new Error("Unresolved compilation problem: \n");
+		return acceptsAnonymous;
 	}
 
 	/**
 	 * @param acceptsAnonymous The acceptsAnonymous to set.
 	 */
 	public void setAcceptsAnonymous(boolean acceptsAnonymous) {
-	    throw new Error("Unresolved compilation problem: \n");
+	    this.acceptsAnonymous = acceptsAnonymous;
 	}
 }

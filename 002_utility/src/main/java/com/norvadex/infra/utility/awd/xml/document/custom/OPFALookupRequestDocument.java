@@ -31,6 +31,7 @@ public class OPFALookupRequestDocument extends RequestDocument {
 
 	public void setAWDType(AWDType tag) {
 		awdTag = (OPFALookupReqType) tag;
+		super.setAWDType(tag);
 	}
 
 	public void addUserId(String userid) {
