@@ -1,11 +1,14 @@
 package com.norvadex.infra.utility.ruleengine;
 
+import com.norvadex.infra.utility.impl.dom.XMLListDOMImpl;
 import com.norvadex.infra.utility.xmlbase.XMLListBase;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import org.w3c.dom.Element;
 
 /**
  * Class <CODE>RuleHandlerBase</CODE>
@@ -33,7 +36,7 @@ public class RuleHandlerBase implements Cloneable {
         List allChildren = ruleElement.getChildren();
         Iterator iterator = allChildren.iterator();
         while (iterator.hasNext()) {
-            XMLListBase child = (XMLListBase) iterator.next();
+            XMLListBase child = new XMLListDOMImpl((Element) iterator.next(), null);
             String text = child.getText();
             String name = child.getName();
             if (text != null) {
@@ -60,6 +63,13 @@ public class RuleHandlerBase implements Cloneable {
 
             }
         }
+        doInit();
+    }
+
+    /**
+     * Hook for handler-specific initialization, called after the setters.
+     */
+    public void doInit() {
     }
 
     public boolean isValid(String data) {

@@ -1,5 +1,6 @@
 package com.norvadex.infra.utility.ruleengine;
 
+import com.norvadex.infra.utility.impl.dom.XMLListDOMImpl;
 import com.norvadex.infra.utility.util.Logger;
 import com.norvadex.infra.utility.xmlbase.XMLDocFactory;
 import com.norvadex.infra.utility.xmlbase.XMLListBase;
@@ -8,6 +9,8 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+
+import org.w3c.dom.Element;
 
 public final class RuleManager {
     private static HashMap instances = new HashMap();
@@ -18,7 +21,7 @@ public final class RuleManager {
     private static final String _javaclass = "javaclass";
     private static final String _Rule = "Rule";
     private static final String _ParentRuleFileName = "ParentRuleFileName";
-    private static final String _RuleEnginePath = "com.ifds.ecommapp.ruleengine.";
+    private static final String _RuleEnginePath = "com.norvadex.infra.utility.ruleengine.";
 
     private HashMap _ruleHandlers = new HashMap();
 
@@ -99,7 +102,7 @@ public final class RuleManager {
             List fieldInfos = doc.getChildren(_Rule);
             Iterator fieldIterator = fieldInfos.iterator();
             while (fieldIterator.hasNext()) {
-                XMLListBase ruleElement = (XMLListBase) fieldIterator.next();
+                XMLListBase ruleElement = new XMLListDOMImpl((Element) fieldIterator.next(), null);
                 processFieldInfo(ruleElement);
             }
         } catch (Exception e) {

@@ -43,7 +43,7 @@ implements com.norvadex.infra.utility.xmlbase.XMLListBase	{
 
 	public String getAttributeValue(String attrName) {
 
-		return _currentElement != null ? _currentElement.getAttribute(attrName) : "";
+		return _root != null ? _root.getAttribute(attrName) : "";
 	}
 
 	public List getChildren(String nodeName) {
@@ -51,16 +51,16 @@ implements com.norvadex.infra.utility.xmlbase.XMLListBase	{
 	}
 
 	public String getChildText(String nodeName) {
-		Element child = getChild(this._currentElement, nodeName);
-		return child != null ? child.getNodeValue() : "";
+		Element child = getChild(this._root, nodeName);
+		return child != null ? child.getTextContent() : null;
 	}
 
 	public String getName() {
-		return _currentElement != null ? _currentElement.getTagName() : "";
+		return _root != null ? _root.getTagName() : "";
 	}
 
 	public String getText() {
-		return _currentElement != null ? _currentElement.getNodeValue() : "";
+		return _root != null ? _root.getTextContent() : "";
 	}
 
 	public XMLListDOMImpl(File file) {
@@ -117,7 +117,7 @@ implements com.norvadex.infra.utility.xmlbase.XMLListBase	{
 		}
 	}
 
-	protected XMLListDOMImpl(Element root, String repeatTagName) {
+	public XMLListDOMImpl(Element root, String repeatTagName) {
 		_repeatParent = root;
 		_root = root;
 		setRepeatTag(repeatTagName);
