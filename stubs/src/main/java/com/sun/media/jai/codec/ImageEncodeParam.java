@@ -1,0 +1,9 @@
+/*
+ * Replacement for Java Advanced Imaging (JAI), which no registry serves: only the members the
+ * project calls, doing the work through javax.imageio and java.awt.image.
+ */
+package com.sun.media.jai.codec;
+
+/** Codec parameters; the replacement takes none. */
+public interface ImageEncodeParam {
+}
