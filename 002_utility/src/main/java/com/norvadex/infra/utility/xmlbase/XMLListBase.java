@@ -43,6 +43,7 @@ public interface XMLListBase {
 	public void setInfo(String nodeName, String value) throws XMLErrorBase;
 	// output
 	public String outputXML();
+	public String outputContentOnlyXML();
 
 	// xml specific
 	public String getText();

@@ -288,6 +288,26 @@ implements com.norvadex.infra.utility.xmlbase.XMLListBase	{
 		return result.getWriter().toString();
 	}
 
+	/**
+	 * The children of this node, without an XML declaration.
+	 */
+	public String outputContentOnlyXML() {
+		StringWriter out = new StringWriter();
+		try {
+			Transformer xformer = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
+			xformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+			NodeList nl = _root.getChildNodes();
+			for (int i = 0 ; i < nl.getLength() ; i++) {
+				xformer.transform(new javax.xml.transform.dom.DOMSource(nl.item(i)), new StreamResult(out));
+			}
+		}
+		catch (TransformerException e) {
+			e.printStackTrace();
+			return "";
+		}
+		return out.toString();
+	}
+
 	public void remove(int index) {
 		_listItems.remove(index);
 	}
