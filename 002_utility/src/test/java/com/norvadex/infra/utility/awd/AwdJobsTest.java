@@ -44,7 +44,7 @@ public class AwdJobsTest {
         netServer = new AWDNetServerStub(0).start();
         port = netServer.getPort();
         String prop = new String(Files.readAllBytes(new File("AWDRequestManager.prop").toPath()))
-                .replace("Port=7001", "Port=" + port);
+                .replace("Port=7001", "Port=" + port).replace("AcceptsAnonymous=true", "AcceptsAnonymous=false");
         File file = File.createTempFile("AWDRequestManager", ".prop");
         file.deleteOnExit();
         Files.write(file.toPath(), prop.getBytes());
