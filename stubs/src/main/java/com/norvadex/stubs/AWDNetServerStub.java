@@ -182,6 +182,8 @@ public class AWDNetServerStub implements Runnable {
         case "AWDCreate":
             if (wo != null && "true".equals(wo.getAttribute("create"))) {
                 woKey = newWork(text(wo, "businessArea"), text(wo, "workType"), text(wo, "status"));
+            } else if (wo != null && !work.containsKey(woKey)) {
+                return awdError("SYS0158", "Work object not found: " + woKey, jobName);
             }
             if (source != null) {
                 if (sourceKey.isEmpty()) {
@@ -232,6 +234,9 @@ public class AWDNetServerStub implements Runnable {
             sb.append("</STATUSLIST></transaction>");
             break;
         case "AWDAddComments":
+            if (!work.containsKey(woKey)) {
+                return awdError("SYS0158", "Work object not found: " + woKey, jobName);
+            }
             Element manual = child(child(wo, "history"), "manualComment");
             comments.computeIfAbsent(woKey, k -> new ArrayList<String>()).add(user + "\n" + text(manual, "text"));
             sb.append(workObject("transaction", woKey, ""));

@@ -171,6 +171,14 @@ public class AwdJobsTest {
         assertEquals("called the client", manual.get("comment"));
         assertEquals(USER, manual.get("user"));
         assertEquals("Line", ((Map) history.get(0)).get("type"));
+        try {
+            Comments.addComments(CLIENT, USER, "NO-SUCH-KEY", "lost");
+            fail("a comment on an unknown work object must be refused");
+        } catch (Exception e) {
+            assertEquals("SYS0158", e.getMessage());
+        }
+        // the broker is still there for the next job
+        assertEquals(3, Comments.getHistory(CLIENT, USER, key).size());
     }
 
     @Test

@@ -175,7 +175,7 @@ public class AWDClient implements NSInterface {
 
     String request = null;
 
-    if (blTextTagPatch && iSourceStart > 0){
+    if (blTextTagPatch && iSourceStart > 0 && iTextEnd >= 0){
       String requestStart = xml.substring(0, iTextStart);
       String text = xml.substring(iTextStart, iTextEnd);
       String requestEnd = xml.substring(iTextEnd);

@@ -45,8 +45,9 @@ public class AWDSocketClientTest {
         String reply = AWDRequestManager.sendReceive("<DST><jobName>AWDUpdateSource</jobName><AWD><userID>U1</userID>"
                 + "<source><key>S1</key><text>1 < 2&nbsp;ok</text></source></AWD></DST>", clientData);
         assertTrue(reply, reply.contains("<key>S1</key>"));
+        // a get-source request holds <source> but no <text>
         reply = AWDRequestManager.sendReceive("<DST><jobName>AWDGetSource</jobName><AWD><userID>U1</userID>"
-                + "<key>S1</key></AWD></DST>", clientData);
+                + "<source id=\"S1\"><key>S1</key></source></AWD></DST>", clientData);
         assertTrue(reply, reply.contains("<text>1 &lt; 2\u00a0ok</text>"));
     }
 
