@@ -12,11 +12,25 @@ import java.awt.image.WritableRaster;
 import java.awt.image.renderable.ParameterBlock;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import javax.imageio.ImageIO;
 
-/** The operations the project uses: "crop", "scale" (nearest neighbour) and "filestore". */
+/** The operations the project and FOP use: "crop", "scale" (nearest neighbour), "filestore" and "stream". */
 public class JAI {
+
+    /** "stream": decodes the image data of the stream, in whatever format it is */
+    public static RenderedOp create(String operation, Object stream) {
+        try {
+            BufferedImage image = ImageIO.read((InputStream) stream);
+            if (image == null) {
+                throw new IllegalArgumentException("Unknown image format");
+            }
+            return new RenderedOp(image);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     public static RenderedOp create(String operation, ParameterBlock parameters) {
         return create(operation, parameters, null);

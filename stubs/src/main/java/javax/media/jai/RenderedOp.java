@@ -7,9 +7,9 @@ package javax.media.jai;
 import java.awt.image.BufferedImage;
 
 /** The image an operation produced. */
-public class RenderedOp extends BufferedImage {
+public class RenderedOp extends PlanarImage {
 
     RenderedOp(BufferedImage image) {
-        super(image.getColorModel(), image.getRaster(), image.isAlphaPremultiplied(), null);
+        super(image);
     }
 }

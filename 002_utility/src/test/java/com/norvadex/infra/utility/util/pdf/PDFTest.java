@@ -57,8 +57,9 @@ public class PDFTest {
     @Test
     public void buildsAPdfWithWhatWasInserted() throws Exception {
         File dir = folder.getRoot();
-        File logo = new File(dir, "logo.jpg");
-        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "jpeg", logo);
+        // FOP reads a PNG through JAI
+        File logo = new File(dir, "logo.png");
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", logo);
         Files.write(new File(dir, "base-styles.xml").toPath(), ("<PDFStyles>"
                 + "<PageStyle id=\"PageStyle\"><PageHeight>11in</PageHeight><PageWidth>8.5in</PageWidth>"
                 + "<MarginTop>1in</MarginTop><MarginBottom>1in</MarginBottom><MarginLeft>1in</MarginLeft>"
@@ -78,7 +79,7 @@ public class PDFTest {
         byte[] pdf = new StatementPDF(styles, logo.toURI().toString()).generate();
         String raw = new String(pdf, StandardCharsets.ISO_8859_1);
         assertTrue(raw.startsWith("%PDF"));
-        assertTrue("the image is embedded", raw.contains("/Subtype /Image"));
+        assertTrue("the image is embedded", raw.contains("/Subtype /Image") && raw.contains("/Width 40\n/Height 20\n"));
         String text = pageText(raw);
         for (String expected : new String[] { "Quarterly statement", "Account holder Ann Smith", "Growth", "Income",
                 "125", "Page 1 of 1" }) {
