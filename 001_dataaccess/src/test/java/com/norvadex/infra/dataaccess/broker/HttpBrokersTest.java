@@ -2,6 +2,7 @@ package com.norvadex.infra.dataaccess.broker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.norvadex.infra.dataaccess.interfaces.datastore.DataStoreRequestManager;
 import com.norvadex.infra.dataaccess.interfaces.jobdesigner.JobDesignerClientData;
@@ -91,6 +92,12 @@ public class HttpBrokersTest {
         assertEquals("urn:GetData", lastSoapAction);
         assertTrue(lastBody, lastBody.contains("<strXMLRequest>&lt;q a=&quot;1&quot;/&gt;</strXMLRequest>"));
         assertTrue(lastBody, lastBody.contains("<userId>user</userId>"));
+        try {
+            DataStoreRequestManager.sendReceive("http://127.0.0.1:1/soap", "urn:GetData", "GetData", "http://wsdl",
+                    "user", "secret", "<q/>", true);
+            fail("an unreachable DataStore is not an empty reply");
+        } catch (java.net.ConnectException expected) {
+        }
     }
 
     @Test

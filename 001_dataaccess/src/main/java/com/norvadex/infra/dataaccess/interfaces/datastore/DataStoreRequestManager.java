@@ -60,7 +60,7 @@ public class DataStoreRequestManager {
             if (iMax > 2048) {
                 iMax = 2048;
             }
-            Logger.logInfo("+++ DataStore response (SOAP) 2bytes      : " + xmlOut.substring(1, iMax), 3);
+            Logger.logInfo("+++ DataStore response (SOAP) 2bytes      : " + xmlOut.substring(0, iMax), 3);
             Logger.logInfo("+++ DataStore call: " + urlToSOAPAPI + " in " + time + " msecs.", 3);
 
             // get XML result as String from SOAP result
@@ -70,10 +70,11 @@ public class DataStoreRequestManager {
             if (iMax > 2048) {
                 iMax = 2048;
             }
-            Logger.logInfo("+++ DataStore response (unescaped) 2bytes : " + xmlUnEscaped.substring(1, iMax), 3);
+            Logger.logInfo("+++ DataStore response (unescaped) 2bytes : " + xmlUnEscaped.substring(0, iMax), 3);
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         return xmlOut;
 
