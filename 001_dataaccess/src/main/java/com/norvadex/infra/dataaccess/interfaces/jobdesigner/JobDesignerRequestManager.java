@@ -53,6 +53,7 @@ public class JobDesignerRequestManager {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         return xmlOut;
 
