@@ -38,10 +38,8 @@ public class SQLAgent {
 			System.out
 					.print("(" + System.currentTimeMillis() + ") SQL Error: " + se.getMessage()
 							+ "\n");
-			return null;
-		}
-		finally {	
 			this._myConnection.end();
+			return null;
 		}
 		return rs;
 	}
@@ -65,10 +63,8 @@ public class SQLAgent {
 			System.out
 					.print("(" + System.currentTimeMillis() + ") SQL Error: " + se.getMessage()
 							+ "\n");
-			return null;
-		}
-		finally {	
 			this._myConnection.end();
+			return null;
 		}
 		return rs;
 	}
@@ -85,6 +81,7 @@ public class SQLAgent {
 				stmt.close();
 		} catch (Exception e) {
 		}
+		this._myConnection.end();
 	}
 
 	/**

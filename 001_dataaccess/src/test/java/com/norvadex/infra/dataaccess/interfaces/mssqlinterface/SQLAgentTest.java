@@ -59,7 +59,7 @@ public class SQLAgentTest {
         ConnectionPool pool = ConnectionPoolManager.getInstance().getConnectionPool(dbdata);
         SQLAgent first = new SQLAgent();
         first.init(dbdata);
-        first.getSQL("SELECT 1", true);
+        ResultSet stillRead = first.getSQL("SELECT 1", true);
         SQLAgent second = new SQLAgent();
         second.init(dbdata);
         assertSame(pool, ConnectionPoolManager.getInstance().getConnectionPool(dbdata));
@@ -68,5 +68,7 @@ public class SQLAgentTest {
         second.closeConnection();
         new ConnectionPoolCleaner().doRun();
         assertEquals(size - 1, pool.size());
+        assertFalse("the second agent closed the connection the first still reads from",
+                stillRead.getStatement().getConnection().isClosed());
     }
 }
