@@ -140,6 +140,7 @@ public class SonicServerRequestManager {
       }
     } catch (XMLErrorBase e) {
       e.printStackTrace();
+      throw new SonicServerException(e);
     }
 
     String str = compiledResponseDOM.outputXML();
