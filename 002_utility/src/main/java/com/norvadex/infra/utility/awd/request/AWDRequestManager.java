@@ -82,7 +82,7 @@ public abstract class AWDRequestManager {
         return requestBrokers;
     }
 
-    private static ValidatingManager getRequestBrokers(String name) throws Exception {
+    private static synchronized ValidatingManager getRequestBrokers(String name) throws Exception {
         if (getRequestBrokers().isEmpty())
         {
             populateRequestBrokers();
@@ -224,7 +224,7 @@ public abstract class AWDRequestManager {
         }
 	}
 
-    public static boolean registerRequestBroker(AwdRequestBroker broker) {
+    public static synchronized boolean registerRequestBroker(AwdRequestBroker broker) {
         if (broker != null) {
             ValidatingManager ri = (ValidatingManager)getRequestBrokers().get(broker.getName().toUpperCase());
             if (ri == null) {
