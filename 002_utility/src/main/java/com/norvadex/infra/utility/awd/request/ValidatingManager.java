@@ -41,14 +41,16 @@ public class ValidatingManager implements Iterator {
             boolean justRemoved = false;
             
             while(running) {
-                if (getRemoved().isEmpty()) {
-                    running = false;
-                    break;
+                synchronized (this) {
+                    if (getRemoved().isEmpty()) {
+                        running = false;
+                        break;
+                    }
                 }
                 
                 justRemoved = false;
                 object = null;
-                Iterator iterator = getRemoved().iterator();
+                Iterator iterator = new Vector(getRemoved()).iterator();
                 while (iterator.hasNext()){
                     justRemoved = false;
                     try {
@@ -76,9 +78,11 @@ public class ValidatingManager implements Iterator {
                         Thread.sleep(1L);
                     } catch (InterruptedException ie) {}
                 }
-                if (getRemoved().isEmpty()) {
-                    running = false;
-                    return;
+                synchronized (this) {
+                    if (getRemoved().isEmpty()) {
+                        running = false;
+                        return;
+                    }
                 }
                 if (!justRemoved) {
                     try {
@@ -104,7 +108,7 @@ public class ValidatingManager implements Iterator {
 
 
 
-        private void add(Validatable object) {
+        private synchronized void add(Validatable object) {
             getRemoved().add(object);
             if (!running) {
                 running = true;
@@ -188,7 +192,7 @@ public class ValidatingManager implements Iterator {
     /* (non-Javadoc)
      * @see java.util.Iterator#next()
      */
-    public Object next() {
+    public synchronized Object next() {
         
         Object object = list.get(counter);
         if (counter >= limit) {
@@ -208,9 +212,10 @@ public class ValidatingManager implements Iterator {
     /**
      * Removes the list
      */
-    public void remove() {
+    public synchronized void remove() {
         list.clear();
         limit = -1;
+        counter = 0;
     }
 
     
@@ -219,7 +224,7 @@ public class ValidatingManager implements Iterator {
      * @param port
      * @return true if a broker was removed
      */
-    public boolean remove(String address, int port) {
+    public synchronized boolean remove(String address, int port) {
         
         if (removeFromList(list, address, port)) {
             limit--;
@@ -259,7 +264,7 @@ public class ValidatingManager implements Iterator {
      * Invalidates the Validatable Object from list and adds to the validation thread    
      * @param object
      */
-    public void invalidate(Validatable object){ 
+    public synchronized void invalidate(Validatable object){ 
         if (list.remove(object)) {
             object.setInvalid();
             monitor.add(object);
@@ -272,7 +277,7 @@ public class ValidatingManager implements Iterator {
 
 
 
-    public void add(Validatable object) {
+    public synchronized void add(Validatable object) {
         list.add(object);
         ++limit;
         if (counter<0){
