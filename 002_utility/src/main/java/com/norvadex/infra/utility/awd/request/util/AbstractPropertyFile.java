@@ -71,7 +71,7 @@ public abstract class AbstractPropertyFile {
      * @return boolean
      */
     private boolean sectionExist(String line) {
-        return this.getProperties().contains(line);
+        return this.getProperties().get(line) instanceof Properties;
     }
 
     /**
@@ -88,7 +88,9 @@ public abstract class AbstractPropertyFile {
                 if (!this.sectionExist(line)) {
                     this.setCurrentSection(new Properties());
                     this.getProperties().put(line, this.getCurrentSection());
-                } 
+                } else {
+                    this.setCurrentSection((Properties) this.getProperties().get(line));
+                }
             } else {
                 int first = line.indexOf("=");
                 int last = line.lastIndexOf("=");
