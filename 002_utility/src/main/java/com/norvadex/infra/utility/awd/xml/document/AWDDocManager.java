@@ -256,6 +256,7 @@ public class AWDDocManager {
 			
 			/* Add the job name to the xml document by adding the value 
 				to the DST xml tag for use in the getResponse method */ 
+			dstTagReq = new DSTType();
 			dstTagReq.addjobName(jobName);
 			
 			/* Add the trace to the xml document */
