@@ -163,7 +163,8 @@ public class FunctionMap
       }
       catch (Exception e) 
       {
-      	e.printStackTrace();
+      	throw new IllegalStateException("Unable to parse function map " + functionMapFileDir
+      	                                + "/" + functionMapFileName, e);
       }
 
       return;
