@@ -109,7 +109,7 @@ public class DarkRegionFinder extends DefaultHandler
 			System.out.println(_fileType + "'ed image ");
 			Raster raster = dec.decodeAsRaster();
 			int iImageWidth = raster.getWidth();
-			raster.getHeight();
+			int iImageHeight = raster.getHeight();
 
 			// Build XML string to return
 			StringBuffer sbXmlOut = new StringBuffer(32768);
@@ -136,9 +136,14 @@ public class DarkRegionFinder extends DefaultHandler
 				iYpos += iHeight;
 				if( iImageWidth < iXpos + iWidth )
 					iWidth = iImageWidth - iXpos;
+				if( iImageHeight < iYpos + iHeight )
+					iHeight = iImageHeight - iYpos;
 				
 				int[] aiArray = (int [])null;
-				aiArray = raster.getPixels(iXpos, iYpos, iWidth, iHeight, aiArray);
+				if( iHeight > 0 )
+					aiArray = raster.getPixels(iXpos, iYpos, iWidth, iHeight, aiArray);
+				else
+					aiArray = new int[0];
 				
 				int iScore = scoreRegion(aiArray);
 				htCurrent.put("inkScore", Integer.toString(iScore));
@@ -230,7 +235,8 @@ public class DarkRegionFinder extends DefaultHandler
         }
         else if( _htFormControl != null )
         {
-            _htFormControl.put(name,_elementContent.trim());
+            if( _elementContent != null )
+                _htFormControl.put(name,_elementContent.trim());
             System.out.print(".");
         }
 
