@@ -54,6 +54,7 @@ extends DefaultHandler {
 	{
 		ProjectFileXMLParser parser = new ProjectFileXMLParser();
 		Vector xmlData = parser.parseFile(projectFile);
+		int result = 1;
 		
 		if (fileList != null) {
 			// process each page in the list and do the blankout
@@ -61,20 +62,21 @@ extends DefaultHandler {
 			int currPage = 0;
 			while (iter.hasNext()) {
 				String fileName = tempFileLocation + iter.next();
-				blankOutFile(fileName,
+				if (blankOutFile(fileName,
 						 	 currPage,
 						 	 xmlData,
 						 	 numIgnorePages,
 						 	 xOffset,
 						 	 yOffset,
-						 	 securityLevel);
+						 	 securityLevel) == 0)
+					result = 0;
 
 				++currPage;
 			}
 		} else {
 			return 0;
 		}
-		return 1;
+		return result;
 	}
 
 	/**
@@ -143,8 +145,8 @@ extends DefaultHandler {
 							else
 								topInt += yOffset;
 							
-							for (int x = leftInt; x < leftInt + widthInt; ++x) {
-								for (int y = topInt; y < topInt + 26; ++y) {
+							for (int x = leftInt; x < Math.min(leftInt + widthInt, wras.getWidth()); ++x) {
+								for (int y = topInt; y < Math.min(topInt + 26, wras.getHeight()); ++y) {
 									// set band 0 of each pixel in the field to 1
 									wras.setSample(x, y, 0, 1);
 								}
@@ -162,6 +164,7 @@ extends DefaultHandler {
 			outStream.close();		
 		} catch( IOException e ) {
 			e.printStackTrace();
+			return 0;
 		}
 		return 1;
 	}

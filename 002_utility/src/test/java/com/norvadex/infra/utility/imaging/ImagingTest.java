@@ -103,6 +103,9 @@ public class ImagingTest {
         assertEquals(Color.BLACK.getRGB(), masked.getRGB(15, 36));
         assertEquals("B is within the user's level", Color.BLACK.getRGB(), masked.getRGB(110, 110));
         assertEquals(Color.BLACK.getRGB(), ImageIO.read(new File(dir, "mask2.png")).getRGB(15, 10));
+        // an offset that pushes field A past the bottom edge masks it up to the edge
+        assertEquals(1, new ImageSecurityMasking().process(files, dir, project, 0, 0, 180, 2));
+        assertEquals(Color.WHITE.getRGB(), ImageIO.read(new File(dir, "mask1.png")).getRGB(15, 199));
     }
 
     @Test
