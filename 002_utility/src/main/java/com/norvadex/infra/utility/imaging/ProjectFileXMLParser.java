@@ -77,7 +77,7 @@ extends DefaultHandler {
 		}
 		else if( _htFormControl != null )
 		{
-			_htFormControl.put(name,_elementContent.trim());
+			_htFormControl.put(name,_elementContent == null ? "" : _elementContent.trim());
 			System.out.print(".");
 		}
 
