@@ -318,7 +318,7 @@ implements com.norvadex.infra.utility.xmlbase.XMLListBase	{
 		if (repeatElementName != null) {
 			String repeatPath = repeatParentPath + "/" + repeatElementName;
 			if (!repeatElementName.equals(repeatPath)){
- 				buildListItems(_repeatParent,repeatElementName);
+ 				_listItems = (ArrayList) buildListItems(_repeatParent,repeatElementName);
 			}
 		}
 		else {
@@ -330,7 +330,7 @@ implements com.norvadex.infra.utility.xmlbase.XMLListBase	{
 
 	private Element getRepeatParent(String repeatParentPath) throws com.norvadex.infra.utility.xmlbase.XMLErrorBase {
 
-		if (!_repeatParentPath.equals(repeatParentPath)) {
+		if (_repeatParentPath == null ? repeatParentPath != null : !_repeatParentPath.equals(repeatParentPath)) {
 			_repeatParentPath = repeatParentPath;
 
 			if (_root != null) {
@@ -391,7 +391,7 @@ implements com.norvadex.infra.utility.xmlbase.XMLListBase	{
 
 	public void setRepeatTag(String repeatTagName) {
 		if (repeatTagName != null) {
-			buildListItems(_root,repeatTagName);
+			_listItems = (ArrayList) buildListItems(_root,repeatTagName);
 		}
 	}
 
@@ -400,22 +400,17 @@ implements com.norvadex.infra.utility.xmlbase.XMLListBase	{
 	}
 
 	private List buildListItems(Element element, String nodeName) {
-		if (_listItems == null) {
-			_listItems = new ArrayList();
-		}
-		else {
-			_listItems.clear();
-		}
+		ArrayList items = new ArrayList();
 
 		NodeList nl = element.getChildNodes();
 		for (int i = 0 ; i < nl.getLength() ; i++) {
 			if ((nodeName == null || (nodeName != null && nodeName.equals(nl.item(i).getNodeName())))
 				&& nl.item(i).getNodeType() == Node.ELEMENT_NODE) {
 
-				_listItems.add((Element)nl.item(i));
+				items.add((Element)nl.item(i));
 			}
 		}
-		return _listItems;
+		return items;
 	}
 
 	private List buildListItems(Element element) {
