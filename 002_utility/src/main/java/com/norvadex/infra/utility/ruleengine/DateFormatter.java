@@ -39,8 +39,13 @@ public class DateFormatter extends RuleHandlerBase {
                     in = new SimpleDateFormat("yyyy/M/d");
                     in.setLenient(false);
                     _date = in.parse(date, new ParsePosition(0));
-                    if (_date == null)
-                        return " ";
+                    if (_date == null) {
+                        in = new SimpleDateFormat("MM/dd/yyyy");
+                        in.setLenient(false);
+                        _date = in.parse(date, new ParsePosition(0));
+                        if (_date == null)
+                            return " ";
+                    }
                 }
             }
         }
