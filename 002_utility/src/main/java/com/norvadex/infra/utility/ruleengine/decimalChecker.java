@@ -1,8 +1,10 @@
 package com.norvadex.infra.utility.ruleengine;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.FieldPosition;
 import java.text.ParsePosition;
+import java.util.Locale;
 
 /**
  * Class <CODE>decimalChecker</CODE>
@@ -35,7 +37,7 @@ public class decimalChecker extends RuleHandlerBase {
         if (_AllowLessDecimals.equals("Y")) {
             if ((data.lastIndexOf('.') != -1) && ((data.length() - data.lastIndexOf('.') - 1) > _NumDecimal))
                 return false;
-        } else if ((data.length() - data.lastIndexOf('.') - 1) != _NumDecimal)
+        } else if ((data.lastIndexOf('.') == -1 ? 0 : data.length() - data.lastIndexOf('.') - 1) != _NumDecimal)
             return false;
         if (d <= _Max && d >= _Min)
             return true;
@@ -94,7 +96,7 @@ public class decimalChecker extends RuleHandlerBase {
         }
         if (data.indexOf(".") == -1)
             data = new StringBuffer(String.valueOf(data)).append(".0").toString();
-        DecimalFormat df = new DecimalFormat("##################.##########");
+        DecimalFormat df = new DecimalFormat("##################.##########", new DecimalFormatSymbols(Locale.ROOT));
         Number nr = df.parse(data, new ParsePosition(0));
         if (nr == null)
             return "";

@@ -51,6 +51,7 @@ public class RuleManagerTest {
     public void decimalRuleValidatesFormatsAndUnformats() {
         assertTrue(rules.isValid("amount", "999.50"));
         assertFalse(rules.isValid("amount", "999.5"));
+        assertFalse(rules.isValid("amount", "12"));
         assertFalse(rules.isValid("amount", "1000.01"));
         assertEquals("1,234.50", rules.format("amount", "1234.5"));
         assertEquals("999.5", rules.unformat("amount", "999.50"));
