@@ -95,10 +95,12 @@ public class ResourceBundle {
 				key = (String) defaultKeys.nextElement();
 				keys.put(key, defaultBundle.getString(key));
 			}
-			Enumeration clientKeys = clientBundle.getKeys();
-			while (clientKeys.hasMoreElements()) {
-				key = (String) clientKeys.nextElement();
-				keys.put(key, clientBundle.getString(key));
+			if (clientBundle != null) {
+				Enumeration clientKeys = clientBundle.getKeys();
+				while (clientKeys.hasMoreElements()) {
+					key = (String) clientKeys.nextElement();
+					keys.put(key, clientBundle.getString(key));
+				}
 			}
 			return null;
 		}
