@@ -29,6 +29,7 @@ public class Tiff2PNG {
 			System.err.println(new StringBuffer("*** Error opening file: ").append(tiffPath).append(tiffName).append(
 					" ***").toString());
 			e.printStackTrace();
+			return;
 		}
 
 		createPNG(stream, tiffName, outputPath, pngHeight, pngWidth, suffix);
