@@ -94,7 +94,7 @@ public class XMLEscaper {
 			String str = xmlIn.substring(match.start(), match.end());
 
 			try {
-				match.appendReplacement(sb, escape(str));
+				match.appendReplacement(sb, Matcher.quoteReplacement(escape(str)));
 			} catch (Exception e) {
 				// consume exception
 			}
@@ -132,9 +132,9 @@ public class XMLEscaper {
 
 			index = xmlIn.indexOf(new StringBuffer("</").append(closeTag).append(">").toString());
 			if (index == -1) {
-				match.appendReplacement(sb, escape(new StringBuffer("<").append(str).append(">").toString()));
+				match.appendReplacement(sb, Matcher.quoteReplacement(escape(new StringBuffer("<").append(str).append(">").toString())));
 			} else {
-				match.appendReplacement(sb, new StringBuffer("<").append(str).append(">").toString());
+				match.appendReplacement(sb, Matcher.quoteReplacement(new StringBuffer("<").append(str).append(">").toString()));
 			}
 			result = match.find();
 		}
@@ -155,7 +155,7 @@ public class XMLEscaper {
 			String str = xmlIn.substring(match.start(), match.end() - 2);
 			str = unescape(str);
 
-			match.appendReplacement(sb, new StringBuffer(String.valueOf(escape(str))).append("</").toString());
+			match.appendReplacement(sb, Matcher.quoteReplacement(new StringBuffer(String.valueOf(escape(str))).append("</").toString()));
 			result = match.find();
 		}
 		match.appendTail(sb);
@@ -176,7 +176,7 @@ public class XMLEscaper {
 			// grab the substring
 			String str = xmlIn.substring(match.start() + 1, match.end());
 			str = unescape(str);
-			match.appendReplacement(sb, new StringBuffer(">").append(escape(str)).toString());
+			match.appendReplacement(sb, Matcher.quoteReplacement(new StringBuffer(">").append(escape(str)).toString()));
 			result = match.find();
 
 		}
@@ -197,7 +197,7 @@ public class XMLEscaper {
 
 			String str = xmlIn.substring(match.start() + 1, match.end() - 2);
 			str = unescape(str);
-			match.appendReplacement(sb, new StringBuffer(">").append(escape(str)).append("</").toString());
+			match.appendReplacement(sb, Matcher.quoteReplacement(new StringBuffer(">").append(escape(str)).append("</").toString()));
 			result = match.find();
 		}
 

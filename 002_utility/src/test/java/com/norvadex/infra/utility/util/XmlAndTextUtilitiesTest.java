@@ -51,6 +51,7 @@ public class XmlAndTextUtilitiesTest {
         assertEquals("a &lt; b &amp;&amp; &quot;c&quot; &apos;d&apos; &gt;", XMLEscaper.escape("a < b && \"c\" 'd' >"));
         assertEquals("a < b && \"c\" 'd' >", XMLEscaper.unescape("a &lt; b &amp;&amp; &quot;c&quot; &apos;d&apos; &gt;"));
         assertEquals("<a>1 &lt; 2 &amp; 3</a><b>x &gt; y</b>", XMLEscaper.escapeXML("<a>1 < 2 & 3</a><b>x > y</b>"));
+        assertEquals("<a>C:\\dir $5 &gt; 3</a>", XMLEscaper.escapeXML("<a>C:\\dir $5 > 3</a>"));
     }
 
     @Test
