@@ -159,7 +159,7 @@ public class Layout extends PDFComponent {
             for ( int i = 0; i < _header.length; i++ ) {
                 textAlign = "text-align=\"center\"";
 
-                if ( colTextAlign[i] != null ) {
+                if ( ( colTextAlign != null ) && ( colTextAlign[i] != null ) ) {
                     textAlign = new StringBuffer( "text-align=\"" )
                         .append( colTextAlign[i] )
                         .append( "\"" )
@@ -225,7 +225,7 @@ public class Layout extends PDFComponent {
                     .append( "\"" )
                     .toString();
 
-                if ( colTextAlign[j] != null ) {
+                if ( ( colTextAlign != null ) && ( colTextAlign[j] != null ) ) {
                     textAlign = new StringBuffer( "text-align=\"" )
                         .append( colTextAlign[j] )
                         .append( "\"" )
