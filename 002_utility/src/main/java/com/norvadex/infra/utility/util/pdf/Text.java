@@ -1,5 +1,7 @@
 package com.norvadex.infra.utility.util.pdf;
 
+import com.norvadex.infra.utility.util.XMLEscaper;
+
 public class Text extends PDFComponent {
 	
 	private TextStyle _textStyle		= null;
@@ -21,7 +23,7 @@ public class Text extends PDFComponent {
 		StringBuffer sb = new StringBuffer("<fo:inline");
 		sb.append(_textStyle.outputStyle());
 		sb.append(">");
-		sb.append(_text);
+		sb.append(XMLEscaper.escape(_text));
 		sb.append("</fo:inline>");
 		return sb.toString();
 	}
