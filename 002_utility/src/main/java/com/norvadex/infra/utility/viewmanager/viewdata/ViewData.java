@@ -159,7 +159,7 @@ public class ViewData
 
             }
 
-            if(vdf.isNumeric())
+            if(vdf.isNumeric() && value != null)
             {
                 if(vdf.getLengthAfterDecimal() > 0)
                 {
@@ -656,7 +656,7 @@ public class ViewData
             {
                 ViewDataField vdf = (ViewDataField)(_vCopyBookFixed.get(i));
 
-                value += "<" + vdf.getName() + ">" + vdf.getValue().trim() + "</" + vdf.getName() + ">\n";
+                value += "<" + vdf.getName() + ">" + (vdf.getValue() != null ? vdf.getValue().trim() : "") + "</" + vdf.getName() + ">\n";
             }
             value += "</FixedSection>\n";
         }
