@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.norvadex.infra.utility.awd.FileInfo;
 import com.norvadex.infra.utility.awd.RetrieveDocumentData;
 import com.norvadex.infra.utility.viewmanager.viewdata.ViewData;
+import com.norvadex.infra.utility.viewmanager.viewdata.ViewDataField;
 import com.norvadex.stubs.ViewManagerStub;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -56,6 +57,15 @@ public class ViewManagerTest {
         request.set("COUNT", "7");
         assertEquals("AC9     0000150007", request.toString());
         assertEquals("AC9     0000150007", new ViewData(COPYBOOK, request.toString()).toString());
+    }
+
+    @Test
+    public void signedNumbersConvertToAndFromTheAs400Format() {
+        ViewDataField amount = new ViewDataField("AMOUNT", "N", 11, 2);
+        assertEquals("00000000150", amount.signednumberToAS400("1.5"));
+        assertEquals("01234567825", amount.signednumberToAS400("12345678.25"));
+        assertEquals("000000001.50", amount.as400ToSignednumber("00000000150"));
+        assertEquals("-000000001.50", amount.as400ToSignednumber("0000000015}"));
     }
 
     @Test

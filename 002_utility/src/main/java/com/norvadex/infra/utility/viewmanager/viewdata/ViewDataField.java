@@ -1,6 +1,7 @@
 package com.norvadex.infra.utility.viewmanager.viewdata;
 
 import com.norvadex.infra.utility.util.JUtil;
+import java.math.BigDecimal;
 
 /**
  * ViewDataField.java
@@ -325,7 +326,7 @@ public class ViewDataField
 			dValue = bNegative ? dValue * -1 : dValue;
 
 			cDigits = _iLength - _iLengthAfterDecimal;
-			dstr = String.valueOf(dValue);
+			dstr = BigDecimal.valueOf(dValue).setScale(Math.max(BigDecimal.valueOf(dValue).scale(), 1)).toPlainString();
 			i = dstr.indexOf('.');
 			if(i == -1)
 			{
@@ -339,7 +340,7 @@ public class ViewDataField
 				if(intPart.length() > cDigits)
 					intPart = intPart.substring(0, cDigits);
 
-				decPart = JUtil.padString(dstr.substring(i + 1, dstr.length()), _iLengthAfterDecimal, '0', 0);
+				decPart = JUtil.padString(dstr.substring(i + 1, dstr.length()), _iLengthAfterDecimal, '0', 1);
 				if(decPart.length() > _iLengthAfterDecimal)
 					decPart = decPart.substring(0, _iLengthAfterDecimal);
 
@@ -410,7 +411,7 @@ public class ViewDataField
 				chValue[iValue] = ch;
 				iValue++;
 			}
-			strReturn = new String(chValue);
+			strReturn = (chValue[0] == '-') ? new String(chValue, 0, iValue) : new String(chValue, 1, iValue - 1);
 		}
 
 		return strReturn;
