@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** H1-H4 against a local HTTP server on 127.0.0.1. */
+/** The HTTP, SOAP and JobDesigner brokers against a local HTTP server on 127.0.0.1. */
 public class HttpBrokersTest {
 
     private HttpServer server;

@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The AWD jobs against the NetServer stand-in, by client name (AWDRequestManager.prop form) and by ip/port,
- * and the request manager's admin service (P3). */
+ * and the request manager's admin service. */
 public class AwdJobsTest {
 
     private static final String CLIENT = "CLIENT1";

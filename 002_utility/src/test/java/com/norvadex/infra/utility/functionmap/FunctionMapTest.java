@@ -14,7 +14,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** R2: functions allowed for a user's privileges; R3: recording the functions a page uses. */
+/** Functions allowed for a user's privileges, and recording the functions a page uses. */
 public class FunctionMapTest {
 
     @ClassRule

@@ -24,7 +24,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** I1 TIFF pages to PNG, I2 security masking, I3 project file, P4 ink scores. */
+/** TIFF pages to PNG, security masking, the project file, and DarkRegionFinder's ink scores. */
 public class ImagingTest {
 
     @ClassRule

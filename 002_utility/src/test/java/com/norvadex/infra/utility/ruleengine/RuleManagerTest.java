@@ -12,7 +12,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** R1: rules by id from a rules file and its parent file, with each bundled handler. */
+/** Rules by id from a rules file and its parent file, with each bundled handler. */
 public class RuleManagerTest {
 
     @ClassRule

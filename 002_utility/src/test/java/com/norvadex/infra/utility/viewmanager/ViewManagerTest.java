@@ -14,7 +14,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** V1 copybooks, P2 against the View Manager stand-in, V2 image location through ICBL0001. */
+/** Copybooks, the View Manager client against its stand-in, and the image location through ICBL0001. */
 public class ViewManagerTest {
 
     private static final String COPYBOOK = "<ViewDefinition><name>ACCT</name><FixedSection>"

@@ -9,7 +9,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** A15 and P1 against the AWD NetServer stand-in. */
+/** The AWD socket client and the AWDClient program against the AWD NetServer stand-in. */
 public class AWDSocketClientTest {
 
     private static AWDNetServerStub netServer;

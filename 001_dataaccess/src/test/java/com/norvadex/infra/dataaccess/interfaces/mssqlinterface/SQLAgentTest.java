@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * S1 on PostgreSQL, standing in for SQL Server. The database is a setting:
+ * Pooled SQL on PostgreSQL, standing in for SQL Server. The database is a setting:
  * -Dsql.url=jdbc:postgresql://127.0.0.1:5432/infra -Dsql.user=infra -Dsql.password=infra (the defaults).
  */
 public class SQLAgentTest {

@@ -15,7 +15,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** M1 and M2 against the Sonic stand-in, with the shipped message config pointed at it. */
+/** Sonic request/reply and multi-request paging against the Sonic stand-in, with the shipped message config pointed at it. */
 public class SonicMessagingTest {
 
     @ClassRule

@@ -13,7 +13,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** F1: a PDF built the way an application builds it, from a style file with a parent style file. */
+/** A PDF built the way an application builds it, from a style file with a parent style file. */
 public class PDFTest {
 
     @ClassRule
