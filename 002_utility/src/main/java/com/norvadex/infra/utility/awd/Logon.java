@@ -12,10 +12,11 @@ import com.norvadex.infra.utility.util.Logger;
 
 public class Logon
 {
-	static RequestDocument docRequestLogon = null;
-	static AWDLogonResponseDocument docResponseLogon = null;
-	static RequestDocument docRequestLogoff = null;
-	static AWDLogoffResponseDocument docResponseLogoff = null;
+	// each thread's last logon / logoff, for the output methods
+	static ThreadLocal<RequestDocument> docRequestLogon = new ThreadLocal<RequestDocument>();
+	static ThreadLocal<AWDLogonResponseDocument> docResponseLogon = new ThreadLocal<AWDLogonResponseDocument>();
+	static ThreadLocal<RequestDocument> docRequestLogoff = new ThreadLocal<RequestDocument>();
+	static ThreadLocal<AWDLogoffResponseDocument> docResponseLogoff = new ThreadLocal<AWDLogoffResponseDocument>();
 
     public static void logon (String clientid, String userid, String password, boolean changePassword,
 		String newPassword) throws Exception
@@ -52,15 +53,15 @@ public class Logon
 		if ((ip != null))
 		{
 			AWDDocManager docManager = new AWDDocManager(ip,port);
-			docRequestLogon = (RequestDocument)docManager.getRequestDoc("AWDLogon");
+			docRequestLogon.set((RequestDocument)docManager.getRequestDoc("AWDLogon"));
 
-			docRequestLogon.addUserId(id);
-			docRequestLogon.addpassword(pw);
+			docRequestLogon.get().addUserId(id);
+			docRequestLogon.get().addpassword(pw);
 			if (changePW)
-			   docRequestLogon.addnewPassword(newPW);
+			   docRequestLogon.get().addnewPassword(newPW);
 			try
 			{
-				docResponseLogon = (AWDLogonResponseDocument)docManager.send(docRequestLogon);
+				docResponseLogon.set((AWDLogonResponseDocument)docManager.send(docRequestLogon.get()));
 				Logger.logInfo(id+" Logon to AWD", 1);
 			}
 			catch(TagError ex)
@@ -81,7 +82,7 @@ public class Logon
 				throw new Exception(ex.getMessage());
 			}
 
-			return docResponseLogon.getUserId();
+			return docResponseLogon.get().getUserId();
 		}
 		else
 		{
@@ -121,11 +122,11 @@ public class Logon
 		if ((ip != null))
 		{
 			AWDDocManager docManager = new AWDDocManager(ip,port);
-			docRequestLogoff = (RequestDocument)docManager.getRequestDoc("AWDLogoff");
-			docRequestLogoff.addUserId(userid);
+			docRequestLogoff.set((RequestDocument)docManager.getRequestDoc("AWDLogoff"));
+			docRequestLogoff.get().addUserId(userid);
 			try
 			{
-				docResponseLogoff = (AWDLogoffResponseDocument)docManager.send(docRequestLogoff);
+				docResponseLogoff.set((AWDLogoffResponseDocument)docManager.send(docRequestLogoff.get()));
 				Logger.logInfo(userid+" Logoff of AWD", 1);
 			}
 			catch(TagError ex)
@@ -153,6 +154,7 @@ public class Logon
 
  public static String outputLogonRequestString()
 	{
+		RequestDocument docRequestLogon = Logon.docRequestLogon.get();
 		if(docRequestLogon != null)
 		{
 			AWDType  awdTagReq = null;
@@ -172,6 +174,7 @@ public class Logon
 	}
 	public static String outputLogonResponseString()
 	{
+		AWDLogonResponseDocument docResponseLogon = Logon.docResponseLogon.get();
 		if(docResponseLogon != null)
 		{
 			docResponseLogon.setRootElementName("xsd","DST");
@@ -181,6 +184,7 @@ public class Logon
 	}
 	public static String outputLogoffRequestString()
 	{
+		RequestDocument docRequestLogoff = Logon.docRequestLogoff.get();
 		if(docRequestLogoff != null)
 		{
 			AWDType  awdTagReq = null;
@@ -199,6 +203,7 @@ public class Logon
 	}
 	public static String outputLogoffResponseString()
 	{
+		AWDLogoffResponseDocument docResponseLogoff = Logon.docResponseLogoff.get();
 		if(docResponseLogoff != null)
 		{
 			docResponseLogoff.setRootElementName("xsd","DST");

@@ -66,6 +66,12 @@ public class AwdJobsTest {
     public void logonAndLogoff() throws Exception {
         Logon.logon(CLIENT, USER, "secret", false, null);
         assertEquals(USER, Logon.logon("127.0.0.1", port, USER, "secret", true, "newer"));
+        // another user's logon on another thread leaves this thread's documents alone
+        Thread other = new Thread(() -> { try { Logon.logon("127.0.0.1", port, "U2", "other", false, null); } catch (Exception e) { } });
+        other.start();
+        other.join();
+        assertTrue(Logon.outputLogonRequestString().contains("<userID>U1</userID><password>secret</password>"));
+        assertEquals("<?xml version=\"1.0\"?><DST><userID>U1</userID></DST>", Logon.outputLogonResponseString());
         Logon.logoff(CLIENT, USER);
         Logon.logoff("127.0.0.1", port, USER);
     }
