@@ -56,7 +56,7 @@ extends DefaultHandler {
 		Vector xmlData = parser.parseFile(projectFile);
 		int result = 1;
 		
-		if (fileList != null) {
+		if (fileList != null && xmlData != null) {
 			// process each page in the list and do the blankout
 			ListIterator iter = fileList.listIterator();
 			int currPage = 0;

@@ -47,13 +47,16 @@ extends DefaultHandler {
 		catch( SAXException se )
 		{
 	        Logger.logError("ProjectFileXMLParser: failed parsing config file "+strfile+" "+se.getMessage());
+			return null;
 		} catch( IOException io )
 		{
 		    Logger.logError("ProjectFileXMLParser: failed reading file "+strfile+" "+io.getMessage());
+			return null;
 		}
 		catch( ParserConfigurationException e )
 		{
 			e.printStackTrace();
+			return null;
 		}
 		System.out.println("Parse done - "+_vLayout.size()+" controls loaded.");
 		return _vLayout;

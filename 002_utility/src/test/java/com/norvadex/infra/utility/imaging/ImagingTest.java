@@ -1,6 +1,7 @@
 package com.norvadex.infra.utility.imaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.norvadex.infra.utility.util.Tiff2PNG;
@@ -106,6 +107,10 @@ public class ImagingTest {
         // an offset that pushes field A past the bottom edge masks it up to the edge
         assertEquals(1, new ImageSecurityMasking().process(files, dir, project, 0, 0, 180, 2));
         assertEquals(Color.WHITE.getRGB(), ImageIO.read(new File(dir, "mask1.png")).getRGB(15, 199));
+        // a broken project file masks nothing and says so
+        File broken = new File(dir, "BROKEN.PRJ");
+        Files.write(broken.toPath(), new String(Files.readAllBytes(new File(project).toPath())).substring(0, 300).getBytes());
+        assertEquals(0, new ImageSecurityMasking().process(files, dir, broken.getPath(), 0, 0, 0, 0));
     }
 
     @Test
@@ -117,6 +122,7 @@ public class ImagingTest {
         assertEquals("50px", a.get("width"));
         assertEquals("5", a.get("minSecurity"));
         assertEquals("1", ((Hashtable) controls.get(2)).get("pageNum"));
+        assertNull(new ProjectFileXMLParser().parseFile(dir + "MISSING.PRJ"));
     }
 
     @Test
