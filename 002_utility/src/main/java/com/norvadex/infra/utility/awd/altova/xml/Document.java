@@ -54,6 +54,9 @@ public abstract class Document implements Serializable
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
 		} catch (Exception ex) {
 			throw new XmlException("Cannot read XML: " + ex.toString());
